@@ -1,0 +1,51 @@
+package net.mcreator.betterlife.client.screens;
+
+import net.mcreator.betterlife.procedures.Bar4DisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+
+/**
+ * Draws the first four teeth slots of the Bar10Overlay row while Bar4DisplayOverlayIngameProcedure
+ * returns true.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class Bar4Overlay {
+	private static final Identifier IMAGE_0 = Identifier.parse("better_life:textures/screens/teeth.png");
+	private static final Identifier IMAGE_1 = Identifier.parse("better_life:textures/screens/teeth.png");
+	private static final Identifier IMAGE_2 = Identifier.parse("better_life:textures/screens/teeth.png");
+	private static final Identifier IMAGE_3 = Identifier.parse("better_life:textures/screens/teeth.png");
+
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().guiWidth();
+		int h = event.getGuiGraphics().guiHeight();
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+		Player entity = Minecraft.getInstance().player;
+		// Without a client player, world and entity stay null and still reach the procedure.
+		if (entity != null) {
+			world = entity.level();
+			x = entity.getX();
+			y = entity.getY();
+			z = entity.getZ();
+		}
+		if (Bar4DisplayOverlayIngameProcedure.execute(world, entity)) {
+			// Each blit copies the whole 16x16 texture at 1:1. On a 320x240 GUI the first icon
+			// sits at x 71, y 189.
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 89, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 73, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 - 55, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 - 39, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+		}
+	}
+}
