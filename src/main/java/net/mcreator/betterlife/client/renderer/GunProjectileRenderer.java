@@ -1,0 +1,25 @@
+package net.mcreator.betterlife.client.renderer;
+
+import net.mcreator.betterlife.entity.GunProjectileEntity;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class GunProjectileRenderer extends ArrowRenderer<GunProjectileEntity, EntityRenderState> {
+	private static final Identifier texture = Identifier.parse("better_life:textures/entities/gun_projectile.png");
+
+	public GunProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	protected Identifier getTextureLocation(EntityRenderState state) {
+		return texture;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.arguments;
+
+public class BoolArgumentType {
+	public static BoolArgumentType bool() { return new BoolArgumentType(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderPipelines { public static final String GUI_TEXTURED = "gui_textured"; }
