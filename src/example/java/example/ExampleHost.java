@@ -39,6 +39,7 @@ public class ExampleHost {
 	public static synchronized void start() throws Exception {
 		if (modBus != null)
 			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		gameBus = BusBuilder.builder().build();
 		new BetterLifeMod(modBus);
