@@ -110,10 +110,10 @@ public class ExampleHost {
 			golem.tick();
 		System.out.println("Candle golem hurt and swinging, 3 ticks on: " + pose(golem));
 		Player user = new Player(new Level(false));
-		System.out.println("Using the smart watch: " + BetterLifeModItems.SMART_WATCH.get().use(user.level(), user, InteractionHand.MAIN_HAND) + ", menu is SMART_WATCH_GUI: " + (user.containerMenu.getType() == BetterLifeModMenus.SMART_WATCH_GUI.get()));
+		var used = BetterLifeModItems.SMART_WATCH.get().use(user.level(), user, InteractionHand.MAIN_HAND);
 		GuiGraphics graphics = new GuiGraphics(320, 240);
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
-		System.out.println("The client shows " + Minecraft.getInstance().screen.getClass().getSimpleName() + ", drawing " + graphics.drawn);
+		System.out.println("Smart watch: " + used + ", SMART_WATCH_GUI open: " + (user.containerMenu.getType() == BetterLifeModMenus.SMART_WATCH_GUI.get()) + ", " + Minecraft.getInstance().screen.getClass().getSimpleName() + " draws " + graphics.drawn);
 		System.out.println("HUD on 320x240 for 7 teeth: " + hud(player(7)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; a mob won't spawn without attributes.
+// Stand-in for Minecraft; no spawn without attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; opening a menu also opens its screen.
+// Stand-in for Minecraft; a menu opens with its screen.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;

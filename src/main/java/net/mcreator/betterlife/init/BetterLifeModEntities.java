@@ -7,6 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -17,9 +18,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BetterLifeModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, BetterLifeMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<GunProjectileEntity>> GUN_PROJECTILE = REGISTRY.register("gun_projectile",
-			() -> EntityType.Builder.<GunProjectileEntity>of(GunProjectileEntity::new).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("better_life:gun_projectile"))));
+			() -> EntityType.Builder.<GunProjectileEntity>of(GunProjectileEntity::new, MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("better_life:gun_projectile"))));
 	public static final DeferredHolder<EntityType<?>, EntityType<CandleGolemEntity>> CANDLE_GOLEM = REGISTRY.register("candle_golem",
-			() -> EntityType.Builder.<CandleGolemEntity>of(CandleGolemEntity::new).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("better_life:candle_golem"))));
+			() -> EntityType.Builder.<CandleGolemEntity>of(CandleGolemEntity::new, MobCategory.MONSTER).build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.parse("better_life:candle_golem"))));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
