@@ -14,7 +14,5 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 	public interface Target { void apply(ModelPart part, Vector3f value); }
 	public static class Targets { public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation; }
-	public enum Interpolations {
-		LINEAR
-	}
+	public enum Interpolations { LINEAR }
 }

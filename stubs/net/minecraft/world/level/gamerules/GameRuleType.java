@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.gamerules;
 
-public enum GameRuleType {
-	BOOL
-}
+public enum GameRuleType { BOOL }
