@@ -8,12 +8,8 @@ public abstract class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
 	public int tickCount;
-	private double x, y, z;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public double getX() { return x; }
-	public double getY() { return y; }
-	public double getZ() { return z; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void tick() { tickCount++; }
 }

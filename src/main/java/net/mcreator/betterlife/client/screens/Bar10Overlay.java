@@ -36,15 +36,9 @@ public class Bar10Overlay {
 		int h = event.getGuiGraphics().guiHeight();
 		// With no client player, world and entity stay null and are still passed to the procedure.
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		if (Bar10DisplayOverlayIngameProcedure.execute(world, entity)) {
 			// Source 0,0 at 16x16 in a 16x16 texture draws the whole image at 1:1. On a 320x240

@@ -29,16 +29,10 @@ public class Bar5Overlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		// Without a client player, world and entity stay null and still reach the procedure.
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		if (Bar5DisplayOverlayIngameProcedure.execute(world, entity)) {
 			// w / 2 uses integer division, so a width of 321 centres on 160 and this icon starts

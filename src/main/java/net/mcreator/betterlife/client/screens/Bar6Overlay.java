@@ -34,16 +34,10 @@ public class Bar6Overlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		// Without a client player, world and entity stay null and still reach the procedure.
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		if (Bar6DisplayOverlayIngameProcedure.execute(world, entity)) {
 			// Each blit copies the whole 16x16 texture at 1:1. On a 320x240 GUI the first icon

@@ -39,15 +39,9 @@ public class Bar8Overlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		if (Bar8DisplayOverlayIngameProcedure.execute(world, entity)) {
 			// Each icon is the whole 16x16 texture, placed relative to the screen centre. With

@@ -40,15 +40,9 @@ public class Bar9Overlay {
 		int w = event.getGuiGraphics().guiWidth();
 		int h = event.getGuiGraphics().guiHeight();
 		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		Player entity = Minecraft.getInstance().player;
 		if (entity != null) {
 			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
 		}
 		if (Bar9DisplayOverlayIngameProcedure.execute(world, entity)) {
 			// The first eight offsets match Bar8Overlay, so both rows line up on screen. With
