@@ -47,12 +47,12 @@ public class Bar8Overlay {
 			// Each icon is the whole 16x16 texture, placed relative to the screen centre. With
 			// w=320 and h=240 the first icon sits at (71, 189). Halving drops the odd pixel, so
 			// w=321 gives the same positions.
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 + -89, h / 2 + 69, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 + -73, h / 2 + 69, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 + -55, h / 2 + 69, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 + -39, h / 2 + 69, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 + -20, h / 2 + 69, 0, 0, 16, 16, 16, 16);
-			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 + -2, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, w / 2 - 89, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, w / 2 - 73, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, w / 2 - 55, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, w / 2 - 39, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, w / 2 - 20, h / 2 + 69, 0, 0, 16, 16, 16, 16);
+			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, w / 2 - 2, h / 2 + 69, 0, 0, 16, 16, 16, 16);
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_6, w / 2 + 14, h / 2 + 69, 0, 0, 16, 16, 16, 16);
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, IMAGE_7, w / 2 + 32, h / 2 + 69, 0, 0, 16, 16, 16, 16);
 		}
