@@ -3,6 +3,7 @@ package net.mcreator.betterlife.init;
 import com.mojang.brigadier.arguments.BoolArgumentType;
 import com.mojang.serialization.Codec;
 
+import net.mcreator.betterlife.BetterLifeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.level.gamerules.GameRule;
@@ -17,7 +18,7 @@ public class BetterLifeModGameRules {
 	 * Must stay declared before TEETH_ACTIVE. Static fields initialise in order, and
 	 * registerBoolean uses REGISTRY.
 	 */
-	public static final DeferredRegister<GameRule<?>> REGISTRY = DeferredRegister.create(Registries.GAME_RULE, "better_life");
+	public static final DeferredRegister<GameRule<?>> REGISTRY = DeferredRegister.create(Registries.GAME_RULE, BetterLifeMod.MODID);
 	/**
 	 * Defaults to true and is listed under the player category.
 	 */

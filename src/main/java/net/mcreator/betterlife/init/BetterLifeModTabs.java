@@ -1,5 +1,6 @@
 package net.mcreator.betterlife.init;
 
+import net.mcreator.betterlife.BetterLifeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class BetterLifeModTabs {
 	/**
 	 * All tab and content ids live under the better_life namespace.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "better_life");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, BetterLifeMod.MODID);
 	/**
 	 * The display order inside the tab follows the order of the accept calls below. The contents
 	 * are built only when the tab is populated, so the .get() calls run after item registration.
