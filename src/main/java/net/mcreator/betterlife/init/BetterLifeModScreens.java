@@ -13,13 +13,13 @@ public class BetterLifeModScreens {
 		// Links the smart watch menu type to the screen the client opens for it. Without this
 		// line, opening that menu shows nothing.
 		event.register(BetterLifeModMenus.SMART_WATCH_GUI.get(), SmartWatchGuiScreen::new);
-			}
+	}
 
 	/**
 	 * Lets code push a named element's state into a screen without depending on the screen's
 	 * concrete class.
 	 */
-	public interface ScreenAccessor{
+	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }
